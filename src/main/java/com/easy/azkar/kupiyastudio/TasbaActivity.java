@@ -393,6 +393,13 @@ public class TasbaActivity extends AppCompatActivity {
 		backDialog.create().show();
 	}
 	
+	@Override
+	public void onStop() {
+		super.onStop();
+		// The free counter is kept under "Save", as the counters show it, for the next start.
+		save.edit().putString("Save", String.valueOf((long)(click5))).commit();
+	}
+	
 	public void _status_bar_color(final String _color1, final String _color2) {
 		// The comparison is strict, so nothing changes on LOLLIPOP itself, only on later levels.
 		// Both strings must be parseable by Color.parseColor or it throws.
