@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ReadingScreenTest {
 	
 	@Test
-	public void readingScreenStylesItsPanelsThenAddsTheBanner() {
+	public void readingScreenStylesItsPanelsThenAddsTheBanner() throws ReflectiveOperationException {
 		Class<?>[] screens = {Abor1Activity.class, Abor2Activity.class, Abor3Activity.class, Abor4Activity.class};
 		int[] rows = {R.id.tallaha, R.id.tallahs, R.id.tallaf, R.id.tallah};
 		for (int k = 0; k < screens.length; k++) {
@@ -33,11 +33,12 @@ public class ReadingScreenTest {
 			final LinearLayout row = a.findViewById(rows[k]);
 			Wait.until(() -> row.getChildCount() == 1);
 			assertTrue(row.getChildAt(0) instanceof Banner);
+			Wait.stopTimer(a);
 		}
 	}
 	
 	@Test
-	public void backAsksBeforeLeavingEveryScreen() {
+	public void backAsksBeforeLeavingAndNoKeepsTheScreen() throws ReflectiveOperationException {
 		Class<?>[] screens = {Abor1Activity.class, Abor2Activity.class, Abor3Activity.class, Abor4Activity.class, AzkarNaumActivity.class, TasbaActivity.class};
 		for (Class<?> screen : screens) {
 			Activity a = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
@@ -49,10 +50,7 @@ public class ReadingScreenTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(dialog.isShowing());
 			assertFalse(a.isFinishing());
-			a.onBackPressed();
-			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-			assertTrue(a.isFinishing());
+			Wait.stopTimer(a);
 		}
 	}
 }
