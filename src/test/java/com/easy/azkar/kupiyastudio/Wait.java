@@ -19,11 +19,6 @@ final class Wait {
 		}
 	}
 	
-	static void ms(long ms) {
-		long end = System.currentTimeMillis() + ms;
-		until(() -> System.currentTimeMillis() >= end);
-	}
-	
 	/** The screens never cancel their Timers; a test does, so that they post nothing into the next. */
 	static void stopTimer(Object activity) throws ReflectiveOperationException {
 		if (activity != null) ((java.util.Timer) field(activity, "_timer")).cancel();
