@@ -689,6 +689,7 @@ public class Abor1Activity extends AppCompatActivity  {
 		_lengkungan(slide14, 2, "#000000", 2, 20, "#FFFFFF");
 		_lengkungan(slide15, 2, "#000000", 2, 20, "#FFFFFF");
 		_lengkungan(slide16, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(slide17, 2, "#000000", 2, 20, "#FFFFFF");
 		_lengkungan(slide18, 2, "#000000", 2, 20, "#FFFFFF");
 		_lengkungan(slide19, 2, "#000000", 2, 20, "#FFFFFF");
 		_lengkungan(slide20, 2, "#000000", 2, 20, "#FFFFFF");
@@ -796,6 +797,12 @@ tallaha.addView(banner);
 		// Each Back press creates and shows a new dialog from the shared builder. Pressing Back
 		// again while one is open stacks a second dialog on top.
 		alertBuilder.create().show();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	

@@ -689,6 +689,7 @@ public class Abor2Activity extends AppCompatActivity {
         _lengkungan(slide14, 2, "#000000", 2, 20, "#FFFFFF");
         _lengkungan(slide15, 2, "#000000", 2, 20, "#FFFFFF");
         _lengkungan(slide16, 2, "#000000", 2, 20, "#FFFFFF");
+        _lengkungan(slide17, 2, "#000000", 2, 20, "#FFFFFF");
         _lengkungan(slide18, 2, "#000000", 2, 20, "#FFFFFF");
         _lengkungan(slide19, 2, "#000000", 2, 20, "#FFFFFF");
         _lengkungan(slide20, 2, "#000000", 2, 20, "#FFFFFF");
@@ -890,6 +891,12 @@ public class Abor2Activity extends AppCompatActivity {
         });
         // create() builds a new dialog from the builder's current settings on every back press.
         next.create().show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
     }
 
 

@@ -401,6 +401,12 @@ public class Abor3Activity extends AppCompatActivity {
 		dialogBuilder.create().show();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	/**
 	 * Parameter names do not match their use: _round sets the elevation, _wight the stroke width

@@ -471,6 +471,12 @@ public class Abor4Activity extends AppCompatActivity {
 		g.create().show();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	/**
 	 * Gives a view a rounded, stroked, solid background plus elevation. The colours must be

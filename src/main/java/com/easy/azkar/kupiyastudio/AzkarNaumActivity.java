@@ -2469,7 +2469,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						if (lin1.getBubbles() > 0) {
-							for (int i = 0; i < lin1.getBubbles(); i++) {
+							// Backwards, so a removal shifts only bubbles already moved this tick.
+							for (int i = lin1.getBubbles() - 1; i >= 0; i--) {
 								if ((lin1.getBubbleAt(i).z >= 510)) {
 									lin1.removeBubble(i);
 								}
@@ -2532,6 +2533,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// A run posted just before onDestroy cancelled the Timer schedules nothing.
+						if (isDestroyed()) return;
 						// t is reused for each one-shot. The Timer keeps its own references, so
 						// overwriting t cancels neither these tasks nor the repeating outer task.
 						t = new TimerTask() {
@@ -2788,6 +2791,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		menu.create().show();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	/**
 	 * Fills a view with a two-colour top-to-bottom gradient, per-corner radii and a stroke, all in
@@ -2943,10 +2952,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		}
 		
 		private void addBubble() {
+			// Nothing is added until the view is at least 2 * padding wide and tall: getRandom
+			// passes max - min + 1 to nextInt, which throws when that bound is below 1. With 24 px
+			// padding, a width of 30 would give 30 - 24 - 24 + 1 = -17.
+			if (getWidth() < 2 * padding || getHeight() < 2 * padding) return;
 			BubbleChild bc = new BubbleChild();
-			// The view must be at least 2 * padding wide and tall. getRandom passes max - min + 1
-			// to nextInt, which throws when that bound is below 1. With 24 px padding, a width of
-			// 30 gives 30 - 24 - 24 + 1 = -17.
 			bc.x = (double)(getRandom(padding, getWidth() - padding));
 			bc.y = (double)(getRandom(padding, getHeight() - padding));
 			bc.z = 0.0D;

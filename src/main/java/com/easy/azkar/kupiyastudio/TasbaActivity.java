@@ -164,8 +164,8 @@ public class TasbaActivity extends AppCompatActivity {
 			}
 		});
 		
-		// Switches to the third counter and zeroes click5, which also discards any value restored
-		// from "Save". Only this mode shows the reset button.
+		// Switches to the third counter and shows click5 as it stands, so a count restored from
+		// "Save" goes on from there. Only this mode shows the reset button.
 		t998.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -179,13 +179,12 @@ public class TasbaActivity extends AppCompatActivity {
 				t333.setVisibility(View.GONE);
 				s33.setVisibility(View.GONE);
 				button1.setVisibility(View.VISIBLE);
-				click5 = 0;
-				textview12.setText("0");
-				textview3.setText("0");
+				textview12.setText(String.valueOf((long)(click5)));
+				textview3.setText(String.valueOf((long)(click5)));
 			}
 		});
 		
-		// Returns to the 33 counter and zeroes click1. It does not change button1's visibility.
+		// Returns to the 33 counter and zeroes click1. The reset button is hidden again.
 		ceksiz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -198,6 +197,7 @@ public class TasbaActivity extends AppCompatActivity {
 				t33.setVisibility(View.VISIBLE);
 				t333.setVisibility(View.VISIBLE);
 				s33.setVisibility(View.VISIBLE);
+				button1.setVisibility(View.GONE);
 				click1 = 0;
 				textview12.setText("0");
 				textview1.setText("0");
@@ -398,6 +398,13 @@ public class TasbaActivity extends AppCompatActivity {
 		super.onStop();
 		// The free counter is kept under "Save", as the counters show it, for the next start.
 		save.edit().putString("Save", String.valueOf((long)(click5))).commit();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		sound.release();
 	}
 	
 	public void _status_bar_color(final String _color1, final String _color2) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,13 +33,15 @@ public class AzkarNaumTest {
 	
 	private static final String MARKER = "\uD83D\uDD4B";
 	
+	private ActivityController<AzkarNaumActivity> controller;
 	private AzkarNaumActivity screen;
 	
 	/** Opened from the menu, as a user does. */
 	private AzkarNaumActivity open() {
 		Azkar2Activity menu = Robolectric.buildActivity(Azkar2Activity.class).setup().get();
 		menu.findViewById(R.id.button5).performClick();
-		screen = Robolectric.buildActivity(AzkarNaumActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(AzkarNaumActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
+		screen = controller.get();
 		// A finished card's slide animation repeats 100000 times, which the looper's idle would
 		// run through frame by frame: animations end at once here.
 		ValueAnimator.setDurationScale(0);
@@ -45,6 +51,11 @@ public class AzkarNaumTest {
 	@After
 	public void stopTimers() throws ReflectiveOperationException {
 		Wait.stopTimer(screen);
+	}
+	
+	private static List<?> bubbles(AzkarNaumActivity a) throws ReflectiveOperationException {
+		LinearLayout header = a.findViewById(R.id.linear1);
+		return (List<?>) Wait.field(header.getChildAt(header.getChildCount() - 1), "bubbles");
 	}
 	
 	private static String text(AzkarNaumActivity a, int id) {
@@ -109,9 +120,7 @@ public class AzkarNaumTest {
 		AzkarNaumActivity a = open();
 		assertEquals(Color.parseColor("#37474F"), a.getWindow().getStatusBarColor());
 		assertEquals(Color.parseColor("#424242"), a.getWindow().getNavigationBarColor());
-		LinearLayout header = a.findViewById(R.id.linear1);
-		final Object bubbles = header.getChildAt(header.getChildCount() - 1);
-		final List<?> list = (List<?>) Wait.field(bubbles, "bubbles");
+		final List<?> list = bubbles(a);
 		Wait.until(() -> list.size() > 2);
 		final TextView first = a.findViewById(R.id.textview2233);
 		final TextView second = a.findViewById(R.id.textview3113);
@@ -119,5 +128,34 @@ public class AzkarNaumTest {
 		Wait.until(() -> second.getCurrentTextColor() == 0xFF9E9E9E);
 		LinearLayout row = a.findViewById(R.id.linear2tallah);
 		assertTrue(row.getChildAt(row.getChildCount() - 1) instanceof Banner);
+	}
+	
+	@Test
+	public void bubbleTicksBeforeTheFirstLayoutAddNone() throws Exception {
+		controller = Robolectric.buildActivity(AzkarNaumActivity.class).create();
+		screen = controller.get();
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		final List<?> list = bubbles(screen);
+		assertEquals(0, list.size());
+		controller.start().resume().visible();
+		Wait.until(() -> list.size() > 0);
+	}
+	
+	@Test
+	public void leavingByBackYesStopsTheBubbles() throws Exception {
+		AzkarNaumActivity a = open();
+		final List<?> list = bubbles(a);
+		Wait.until(() -> list.size() > 0);
+		a.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+		Object bubble = list.get(0);
+		double z = (double) Wait.field(bubble, "z");
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(z, (double) Wait.field(bubble, "z"), 0);
 	}
 }

@@ -126,6 +126,10 @@ public class TasbaTest {
 		a = open();
 		assertEquals("7", text(a, R.id.textview12));
 		assertEquals("7", text(a, R.id.textview3));
+		a.findViewById(R.id.t333).performClick();
+		a.findViewById(R.id.t998).performClick();
+		assertEquals("7", text(a, R.id.textview12));
+		assertEquals("7", text(a, R.id.textview3));
 		tap(a, R.id.textview3, 1);
 		assertEquals("8", text(a, R.id.textview3));
 	}

@@ -19,7 +19,7 @@ final class Wait {
 		}
 	}
 	
-	/** The screens never cancel their Timers; a test does, so that they post nothing into the next. */
+	/** A screen cancels its Timer only when destroyed; a test that leaves it alive does, so that it posts nothing into the next. */
 	static void stopTimer(Object activity) throws ReflectiveOperationException {
 		if (activity != null) ((java.util.Timer) field(activity, "_timer")).cancel();
 	}
