@@ -764,9 +764,8 @@ tallaha.addView(banner);
 				});
 			}
 		};
-		// Single run, about 50 ms after this point, which is after onCreate has returned. The int
-		// cast widens back to long for schedule, so it has no effect on the delay.
-		_timer.schedule(tallah, (int)(50));
+		// Single run, about 50 ms after this point, which is after onCreate has returned.
+		_timer.schedule(tallah, 50);
 	}
 	
 	

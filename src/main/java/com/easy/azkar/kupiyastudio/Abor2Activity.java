@@ -858,10 +858,9 @@ public class Abor2Activity extends AppCompatActivity {
                 });
             }
         };
-        // Fires once, 50 ms after scheduling. The int widens to the long delay that schedule
-        // expects. Because the work is then posted to the main thread, which is busy running
-        // onCreate, the banner is always added after onCreate returns.
-        _timer.schedule(t, (int) (50));
+        // Fires once, 50 ms after scheduling. Because the work is then posted to the main thread,
+        // which is busy running onCreate, the banner is always added after onCreate returns.
+        _timer.schedule(t, 50);
 
         // Applied within onCreate, so this styling is always in place before the posted banner
         // code can run.

@@ -399,7 +399,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Each tap on the card text counts down by one.
 				azkar1 = azkar1 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				// Only the tap that lands exactly on 0 finishes the card. slide1 stays enabled, so
 				// further taps there go below zero without finishing it again.
@@ -430,7 +430,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					};
 					// The 500 ms delay lets the slide-out run first. The animation leg is 600 ms,
 					// so the card is hidden before it reaches -1500.
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					// Replaces the count with a marker for the half second before the card is
 					// hidden.
 					textview2.setText("\uD83D\uDD4B");
@@ -438,8 +438,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					o.setTarget(linear_file1);
 					o.setPropertyName("translationX");
 					// Slides the card from its resting place to 1500 px left.
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					// REVERSE with 100000 repeats keeps the card swinging out and back, 600 ms per
 					// leg. Only the first outward leg is seen before the card is hidden.
@@ -454,7 +454,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The dark strip counts the same as tapping the text, using the same counter.
 				azkar1 = azkar1 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				if (azkar1 == 0) {
 					textview1.setEnabled(false);
@@ -475,12 +475,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview2.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file1);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -521,7 +521,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar1 = azkar1 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				// Finishes at 0 or below. It disables the text, the counter and the strip
 				// together, so no view of this card can count again.
@@ -546,12 +546,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview2.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file1);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -577,7 +577,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 2 starts at 3, so the third tap finishes it.
 				azkar2 = azkar2 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				// Only the exact step to 0 finishes card 2 from here.
 				if (azkar2 == 0) {
@@ -599,12 +599,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview4.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file2);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -617,7 +617,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar2 = azkar2 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				if (azkar2 == 0) {
 					textview3.setEnabled(false);
@@ -638,12 +638,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview4.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file2);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -680,7 +680,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar2 = azkar2 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				// Card 2 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar2 == 0) || (azkar2 < 0)) {
@@ -704,12 +704,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview4.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file2);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -734,7 +734,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 3 starts at 3 taps.
 				azkar3 = azkar3 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				// Only the exact step to 0 finishes card 3 from the text.
 				if (azkar3 == 0) {
@@ -756,12 +756,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview6.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file3);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -774,7 +774,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The strip shares the card 3 counter.
 				azkar3 = azkar3 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				if (azkar3 == 0) {
 					textview5.setEnabled(false);
@@ -795,12 +795,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview6.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file3);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -836,7 +836,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar3 = azkar3 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				// Card 3 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar3 == 0) || (azkar3 < 0)) {
@@ -860,12 +860,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview6.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file3);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -890,7 +890,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 4 starts at 3 taps.
 				azkar4 = azkar4 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				// Only the exact step to 0 finishes card 4 from the text.
 				if (azkar4 == 0) {
@@ -912,12 +912,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview8.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file4);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -930,7 +930,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The strip shares the card 4 counter.
 				azkar4 = azkar4 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				if (azkar4 == 0) {
 					textview7.setEnabled(false);
@@ -951,12 +951,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview8.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file4);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -992,7 +992,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar4 = azkar4 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				// Card 4 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar4 == 0) || (azkar4 < 0)) {
@@ -1016,12 +1016,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview8.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file4);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1046,7 +1046,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 5 needs a single tap.
 				azkar5 = azkar5 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				if (azkar5 == 0) {
 					textview9.setEnabled(false);
@@ -1067,12 +1067,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview10.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file5);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1084,7 +1084,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar5 = azkar5 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				if (azkar5 == 0) {
 					textview9.setEnabled(false);
@@ -1105,12 +1105,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview10.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file5);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1155,7 +1155,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar5 = azkar5 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				// Card 5 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar5 == 0) || (azkar5 < 0)) {
@@ -1179,12 +1179,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview10.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file5);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1209,7 +1209,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 6 needs a single tap.
 				azkar6 = azkar6 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				if (azkar6 == 0) {
 					textview11.setEnabled(false);
@@ -1230,12 +1230,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview12.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file6);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1247,7 +1247,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar6 = azkar6 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				if (azkar6 == 0) {
 					textview11.setEnabled(false);
@@ -1268,12 +1268,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview12.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file6);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1309,7 +1309,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar6 = azkar6 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				// Card 6 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar6 == 0) || (azkar6 < 0)) {
@@ -1333,12 +1333,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview12.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file6);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1363,7 +1363,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 7 needs a single tap.
 				azkar7 = azkar7 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				if (azkar7 == 0) {
 					textview13.setEnabled(false);
@@ -1384,12 +1384,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview14.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file7);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1401,7 +1401,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar7 = azkar7 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				// For card 7 it is the strip, not the counter, that uses the 0-or-below test and
 				// disables all three views.
@@ -1426,12 +1426,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview14.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file7);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1467,7 +1467,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar7 = azkar7 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				// The card 7 counter finishes only on the exact step to 0 and disables only the
 				// text.
@@ -1490,12 +1490,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview14.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file7);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1520,7 +1520,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 8 starts at 3 taps.
 				azkar8 = azkar8 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				if (azkar8 == 0) {
 					textview15.setEnabled(false);
@@ -1541,12 +1541,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview16.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file8);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1558,7 +1558,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar8 = azkar8 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				if (azkar8 == 0) {
 					textview15.setEnabled(false);
@@ -1579,12 +1579,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview16.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file8);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1620,7 +1620,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar8 = azkar8 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				// Card 8 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar8 == 0) || (azkar8 < 0)) {
@@ -1644,12 +1644,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview16.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file8);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1674,7 +1674,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 9 needs a single tap.
 				azkar9 = azkar9 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				if (azkar9 == 0) {
 					textview17.setEnabled(false);
@@ -1695,12 +1695,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview18.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file9);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1712,7 +1712,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar9 = azkar9 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				if (azkar9 == 0) {
 					textview17.setEnabled(false);
@@ -1733,12 +1733,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview18.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file9);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1774,7 +1774,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar9 = azkar9 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				// Card 9 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar9 == 0) || (azkar9 < 0)) {
@@ -1798,12 +1798,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview18.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file9);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1828,7 +1828,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 10 needs a single tap.
 				azkar10 = azkar10 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				if (azkar10 == 0) {
 					textview19.setEnabled(false);
@@ -1849,12 +1849,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview20.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file10);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1866,7 +1866,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar10 = azkar10 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				if (azkar10 == 0) {
 					textview19.setEnabled(false);
@@ -1887,12 +1887,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview20.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file10);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1928,7 +1928,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar10 = azkar10 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				// Card 10 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar10 == 0) || (azkar10 < 0)) {
@@ -1952,12 +1952,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview20.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file10);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -1982,7 +1982,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 11 needs a single tap.
 				azkar11 = azkar11 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				if (azkar11 == 0) {
 					textview21.setEnabled(false);
@@ -2003,12 +2003,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview22.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file11);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2020,7 +2020,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar11 = azkar11 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				if (azkar11 == 0) {
 					textview21.setEnabled(false);
@@ -2041,12 +2041,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview22.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file11);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2082,7 +2082,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar11 = azkar11 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				// Card 11 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar11 == 0) || (azkar11 < 0)) {
@@ -2106,12 +2106,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview22.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file11);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2137,7 +2137,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 				// Card 12 needs a single tap. Finishing it is the only trigger for the final
 				// panel, whatever state the other cards are in.
 				azkar12 = azkar12 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				if (azkar12 == 0) {
 					textview23.setEnabled(false);
@@ -2158,12 +2158,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview24.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file12);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2183,7 +2183,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(1000));
+					_timer.schedule(i, 1000);
 				}
 			}
 		});
@@ -2192,7 +2192,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar12 = azkar12 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				if (azkar12 == 0) {
 					textview23.setEnabled(false);
@@ -2213,12 +2213,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview24.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file12);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2236,7 +2236,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(1000));
+					_timer.schedule(i, 1000);
 				}
 			}
 		});
@@ -2269,7 +2269,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar12 = azkar12 - 1;
-				vb.vibrate((long)(35));
+				vb.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				// Card 12 counter finishes at 0 or below, disables all three tap targets and also
 				// reveals the final panel.
@@ -2294,12 +2294,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(500));
+					_timer.schedule(i, 500);
 					textview24.setText("\uD83D\uDD4B");
 					o.setTarget(linear_file12);
 					o.setPropertyName("translationX");
-					o.setFloatValues((float)(0), (float)(-1500));
-					o.setDuration((int)(600));
+					o.setFloatValues(0, -1500);
+					o.setDuration(600);
 					o.setInterpolator(new AccelerateInterpolator());
 					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
 					o.start();
@@ -2317,7 +2317,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, (int)(1000));
+					_timer.schedule(i, 1000);
 				}
 			}
 		});
@@ -2369,7 +2369,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tallah, (int)(100));
+		_timer.schedule(tallah, 100);
 		// Clears the layout background. It is replaced again by the rounded background at 2328.
 		linear1all.setBackgroundResource(0);
 		// The final panel stays hidden until card 12 is finished.
@@ -2393,19 +2393,19 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		azkar11 = 1;
 		azkar12 = 1;
 		// White cards with 20 px corners, a 2 px black stroke and elevation 2.
-		_lengkungan(linear_file1, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file2, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file3, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file4, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file5, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file6, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file7, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file8, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file9, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file10, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file11, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linear_file12, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linearfile_lass, 2, "#000000", 2, (int)20, "#FFFFFF");
+		_lengkungan(linear_file1, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file2, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file3, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file4, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file5, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file6, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file7, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file8, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file9, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file10, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file11, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linear_file12, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linearfile_lass, 2, "#000000", 2, 20, "#FFFFFF");
 		// "WHITE" is parsed by colour name. Fill and 40 px stroke are both white, with 40 px
 		// corners.
 		_RadiusGradient4(linearshare1, "WHITE", "WHITE", 40, 40, 40, 40, 40, "WHITE");
@@ -2433,25 +2433,25 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		_RadiusGradient4(textview20, "WHITE", "WHITE", 40, 40, 40, 40, 40, "WHITE");
 		_RadiusGradient4(textview22, "WHITE", "WHITE", 40, 40, 40, 40, 40, "WHITE");
 		_RadiusGradient4(textview24, "WHITE", "WHITE", 40, 40, 40, 40, 40, "WHITE");
-		_lengkungan(linear1all, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(vscroll1, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linearimage, 2, "#000000", 2, (int)20, "#FFFFFF");
-		_lengkungan(linearroll, 2, "#000000", 2, (int)20, "#FFFFFF");
+		_lengkungan(linear1all, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(vscroll1, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linearimage, 2, "#000000", 2, 20, "#FFFFFF");
+		_lengkungan(linearroll, 2, "#000000", 2, 20, "#FFFFFF");
 		// The tap strips get a dark fill, unlike the white cards.
-		_lengkungan(slide1, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide2, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide4, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide3, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide5, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide6, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide7, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide8, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide9, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide10, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide11, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(slide12, 2, "#000000", 2, (int)20, "#263238");
+		_lengkungan(slide1, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide2, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide4, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide3, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide5, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide6, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide7, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide8, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide9, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide10, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide11, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(slide12, 2, "#000000", 2, 20, "#263238");
 		// The final-panel button is styled like the tap strips.
-		_lengkungan(buttonlasssss, 2, "#000000", 2, (int)20, "#263238");
+		_lengkungan(buttonlasssss, 2, "#000000", 2, 20, "#263238");
 		
 		// 12 dp padding keeps new bubbles off the edges. Paint is opaque white; each bubble's own
 		// alpha is applied when drawing.
@@ -2511,7 +2511,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 						if ((lin1.getBubbles() < 20)) {
 							// getRandom(1, 10) > 5 holds for 6..10. Below the cap, each tick adds
 							// a bubble with probability 1/2.
-							if (getRandom((int)1, (int)10) > 5) {
+							if (getRandom(1, 10) > 5) {
 								lin1.addBubble();
 							}
 						}
@@ -2521,10 +2521,10 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		};
 		// First tick 100 ms after setup, then every 50 ms at a fixed rate on the Timer thread.
 		// Drawing work is posted to the UI thread.
-		_timer.scheduleAtFixedRate(ee, (int)(100), (int)(50));
+		_timer.scheduleAtFixedRate(ee, 100, 50);
 		// Replaces the black background set at 2349 with a rounded dark one.
-		_lengkungan(linear1, 2, "#000000", 2, (int)20, "#263238");
-		_lengkungan(linear3, 2, "#000000", 2, (int)20, "#FFFFFF");
+		_lengkungan(linear1, 2, "#000000", 2, 20, "#263238");
+		_lengkungan(linear3, 2, "#000000", 2, 20, "#FFFFFF");
 		// The outer task fires 300 ms after setup and then every 8500 ms. Each run schedules one
 		// cycle of colour changes on the two header texts.
 		t = new TimerTask() {
@@ -2549,7 +2549,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							}
 						};
 						// Empty tasks only hold places in the 500 ms rhythm and change nothing.
-						_timer.schedule(t, (int)(300));
+						_timer.schedule(t, 300);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2563,7 +2563,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(500));
+						_timer.schedule(t, 500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2577,7 +2577,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(1000));
+						_timer.schedule(t, 1000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2589,7 +2589,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(1500));
+						_timer.schedule(t, 1500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2601,7 +2601,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(2000));
+						_timer.schedule(t, 2000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2613,7 +2613,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(2500));
+						_timer.schedule(t, 2500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2625,7 +2625,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(3000));
+						_timer.schedule(t, 3000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2637,7 +2637,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(3500));
+						_timer.schedule(t, 3500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2649,7 +2649,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(4000));
+						_timer.schedule(t, 4000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2661,7 +2661,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(4500));
+						_timer.schedule(t, 4500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2673,7 +2673,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(5000));
+						_timer.schedule(t, 5000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2685,7 +2685,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(5500));
+						_timer.schedule(t, 5500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2697,7 +2697,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(6000));
+						_timer.schedule(t, 6000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2709,7 +2709,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(6500));
+						_timer.schedule(t, 6500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2721,7 +2721,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(7000));
+						_timer.schedule(t, 7000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2733,7 +2733,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(7500));
+						_timer.schedule(t, 7500);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2745,7 +2745,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(8000));
+						_timer.schedule(t, 8000);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2759,13 +2759,13 @@ public class AzkarNaumActivity extends AppCompatActivity {
 						};
 						// The 8500 ms step coincides with the next outer run, so one cycle leads
 						// straight into the next.
-						_timer.schedule(t, (int)(8500));
+						_timer.schedule(t, 8500);
 					}
 				});
 			}
 		};
 		// The one-shot delays count from each outer run, not from the start of the screen.
-		_timer.scheduleAtFixedRate(t, (int)(300), (int)(8500));
+		_timer.scheduleAtFixedRate(t, 300, 8500);
 	}
 	@Override
 	public void onBackPressed() {
@@ -2947,7 +2947,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			// its alpha is reset for each bubble before drawing.
 			for (int i = 0; i < bubbles.size(); i++) {
 				bubblePaint.setAlpha(bubbles.get(i).alpha);
-				canvas.drawCircle((float)(bubbles.get(i).x), (float)(bubbles.get(i).y), (float)bubbles.get(i).size, bubblePaint);
+				canvas.drawCircle((float)(bubbles.get(i).x), (float)(bubbles.get(i).y), bubbles.get(i).size, bubblePaint);
 			}
 		}
 		
@@ -2957,8 +2957,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			// padding, a width of 30 would give 30 - 24 - 24 + 1 = -17.
 			if (getWidth() < 2 * padding || getHeight() < 2 * padding) return;
 			BubbleChild bc = new BubbleChild();
-			bc.x = (double)(getRandom(padding, getWidth() - padding));
-			bc.y = (double)(getRandom(padding, getHeight() - padding));
+			bc.x = getRandom(padding, getWidth() - padding);
+			bc.y = getRandom(padding, getHeight() - padding);
 			bc.z = 0.0D;
 			bc.alpha = 0;
 			// 0 and 360 are both possible and point the same way.
@@ -2968,7 +2968,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			bc.speed = getRandom(4, 10);
 			// Radius is 3..9 dp converted to px before drawing the random value. At density 2 that
 			// is 6..18 px.
-			bc.size = getRandom((int)getDip(3), (int)getDip(9));
+			bc.size = getRandom(getDip(3), getDip(9));
 			bubbles.add(bc);
 			this.invalidate();
 		}
@@ -3000,7 +3000,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		 * Truncates to whole px: 3 dp at density 1.5 is 4.5, which becomes 4.
 		 */
 		private int getDip(int input) {
-			return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)input, getResources().getDisplayMetrics());
+			return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, input, getResources().getDisplayMetrics());
 		}
 	}
 	

@@ -235,7 +235,7 @@ public class TasbaActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Vibrate and start over once 33 is reached
 				if (click1 == 33) {
-					vibrator.vibrate((long)(2000));
+					vibrator.vibrate(2000);
 					click1 = 0;
 				}
 				else {
@@ -248,7 +248,7 @@ public class TasbaActivity extends AppCompatActivity {
 				// Sample ID 1 is taken to be the sample from the single load in initializeLogic.
 				// The returned stream ID overwrites backsound. sound is only set after initialize,
 				// which is safe only because taps can't arrive before onCreate returns.
-				backsound = sound.play((int)1, (float)1, (float)1, (int)1, (int)0, (float)1);
+				backsound = sound.play(1, 1, 1, 1, 0, 1);
 			}
 		});
 		
@@ -265,7 +265,7 @@ public class TasbaActivity extends AppCompatActivity {
 				}
 				textview2.setText(String.valueOf((long)(click3)));
 				textview12.setText(String.valueOf((long)(click3)));
-				backsound = sound.play((int)1, (float)1, (float)1, (int)1, (int)0, (float)1);
+				backsound = sound.play(1, 1, 1, 1, 0, 1);
 			}
 		});
 		
@@ -281,7 +281,7 @@ public class TasbaActivity extends AppCompatActivity {
 				}
 				textview3.setText(String.valueOf((long)(click5)));
 				textview12.setText(String.valueOf((long)(click5)));
-				backsound = sound.play((int)1, (float)1, (float)1, (int)1, (int)0, (float)1);
+				backsound = sound.play(1, 1, 1, 1, 0, 1);
 			}
 		});
 	}
@@ -306,7 +306,7 @@ public class TasbaActivity extends AppCompatActivity {
 		};
 		// The banner is added 50 ms after startup, off onCreate's own path; tallah must exist by
 		// then.
-		_timer.schedule(tallaha, (int)(50));
+		_timer.schedule(tallaha, 50);
 		// Only the 33 mode is visible at start; the other counters and the reset button stay
 		// hidden until a mode switch.
 		t99.setVisibility(View.GONE);
@@ -340,16 +340,16 @@ public class TasbaActivity extends AppCompatActivity {
 		string_list.add("Rabbana Atina Fid Dunya \u2018Hasanatanw-wa Fil Aa\u2019khirati \u2018Hasanatanw-wa-Qina \u2018Azaaban-Naar");
 		ViewFlipper flp = new ViewFlipper(this);
 		LinearLayout.LayoutParams slpi = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		slpi.setMargins((int)(5), (int)(5), (int)(5), (int)(5));
+		slpi.setMargins(5, 5, 5, 5);
 		slpi.gravity = Gravity.CENTER;
 		flp.setLayoutParams(slpi);
 		// Each of the 19 entries stays for 3000 ms, so a full cycle takes 57 s.
-		flp.setFlipInterval((int)(3000));
+		flp.setFlipInterval(3000);
 		flp.setAutoStart(true);
 		flp.setInAnimation(this, android.R.anim.slide_in_left);
 		flp.setOutAnimation(this, android.R.anim.slide_out_right);
 		linear12.addView(flp);
-		for(int _repeat2 = 0; _repeat2 < (int)(string_list.size()); _repeat2++) {
+		for(int _repeat2 = 0; _repeat2 < string_list.size(); _repeat2++) {
 			android.view.View flp_view = null;
 			LayoutInflater _inflater = (LayoutInflater)getLayoutInflater();
 			flp_view = _inflater.inflate(R.layout.customview, null);
@@ -357,7 +357,7 @@ public class TasbaActivity extends AppCompatActivity {
 			// This local shadows the field textview1. It is the text view inside each inflated
 			// page, not the 33 counter.
 			final TextView textview1 = (TextView)flp_view.findViewById(R.id.textview1);
-			textview1.setText(string_list.get((int)_repeat2));
+			textview1.setText(string_list.get(_repeat2));
 			
 			flp.addView(flp_view);
 		}
@@ -471,7 +471,7 @@ public class TasbaActivity extends AppCompatActivity {
 	@Deprecated
 	public float getDip(int _input) {
 		// Converts dp to pixels using the current density; 16 dp at density 2.0 gives 32.0.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated
