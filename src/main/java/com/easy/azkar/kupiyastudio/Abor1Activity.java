@@ -807,23 +807,21 @@ tallaha.addView(banner);
 	
 	
 	/**
-	 * Gives a view a solid rounded background with a border, plus an elevation. Going by how the
-	 * code uses the parameters: _elevasy is the elevation, _node the stroke width and _nodecolor
-	 * the corner radius, not a colour. _strokeColor and _color must be strings Color.parseColor
-	 * accepts, such as "#RRGGBB", "#AARRGGBB" or a colour name. Anything else throws
-	 * IllegalArgumentException.
+	 * Gives a view a solid rounded background with a border, plus an elevation. _strokeColor and
+	 * _color must be strings Color.parseColor accepts, such as "#RRGGBB", "#AARRGGBB" or a colour
+	 * name. Anything else throws IllegalArgumentException.
 	 */
-	public void _lengkungan(final View _view, final double _elevasy, final String _strokeColor, final double _node, final double _nodecolor, final String _color) {
+	public void _lengkungan(final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		// One radius applies to all four corners. Values are pixels, for example 20 gives a 20 px
 		// curve on every corner.
-		gd.setCornerRadius((float)_nodecolor);
+		gd.setCornerRadius((float)_radius);
 		// The int cast drops fractions, so a width of 2.9 draws as 2 px.
-		gd.setStroke((int)_node, Color.parseColor(_strokeColor));
+		gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		// Also truncated to int before being applied. On its own, elevation casts a shadow only
 		// when the view has a background to outline, and setBackground below supplies one.
-		_view.setElevation((int)_elevasy);
+		_view.setElevation((int)_elevation);
 		_view.setBackground(gd);
 	}
 	
@@ -833,15 +831,14 @@ tallaha.addView(banner);
 	 * and a border. Unlike _lengkungan, it sets no elevation. All three colour strings go through
 	 * Color.parseColor and throw IllegalArgumentException if it does not recognise them.
 	 */
-	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _lul, final double _lur, final double _lbl, final double _lbr, final double _stoke, final String _strokecolor) {
+	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _strokeWidth, final String _strokeColor) {
 		     int[] colors = new int[] {Color.parseColor(_color1), Color.parseColor(_color2)};
 		     // setCornerRadii takes eight floats as (x, y) pairs in the order top-left, top-right,
-		     // bottom-right, bottom-left. So _lul sets top-left, _lur top-right, _lbl bottom-right
-		     // and _lbr bottom-left. Each corner is circular because x and y are equal. The int
+		     // bottom-right, bottom-left. Each corner is circular because x and y are equal. The int
 		     // casts drop any fraction of a pixel.
-		     android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);gd.setCornerRadii(new float[] {(int)_lul, (int)_lul, (int)_lur, (int)_lur, (int)_lbl, (int)_lbl, (int)_lbr, (int)_lbr});
+		     android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);gd.setCornerRadii(new float[] {(int)_topLeft, (int)_topLeft, (int)_topRight, (int)_topRight, (int)_bottomRight, (int)_bottomRight, (int)_bottomLeft, (int)_bottomLeft});
 		     // Stroke width in raw pixels, truncated to int.
-		     gd.setStroke((int)_stoke, Color.parseColor(_strokecolor));
+		     gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		     _view.setBackground(gd);
 	}
 	

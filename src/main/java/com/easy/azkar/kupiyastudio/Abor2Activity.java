@@ -906,18 +906,18 @@ public class Abor2Activity extends AppCompatActivity {
      * other string throws IllegalArgumentException. Example: (view, 2, "#000000", 2, 20,
      * "#FFFFFF") gives a white fill, a 2 px black border, 20 px corners and 2 px of elevation.
      */
-    public void _lengkungan(final View _view, final double _shadow_size, final String _stroke_color, final double _stroke_size, final double _round, final String _background_color) {
+    public void _lengkungan(final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) {
         android.graphics.drawable.GradientDrawable round = new android.graphics.drawable.GradientDrawable();
-        round.setColor(Color.parseColor(_background_color));
+        round.setColor(Color.parseColor(_color));
         // Corner radius is in pixels, not dp, so the same 20 looks smaller on denser screens.
-        round.setCornerRadius((float) _round);
+        round.setCornerRadius((float) _radius);
         // The stroke width is cut to whole pixels: 2.9 becomes 2, and anything below 1 becomes 0,
         // which draws no border.
-        round.setStroke((int) _stroke_size, Color.parseColor(_stroke_color));
+        round.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
         // Elevation is in pixels and truncated the same way. The shadow takes its outline from the
         // background set on the next line, so it follows the rounded corners. setElevation exists
         // from API 21.
-        _view.setElevation((int) _shadow_size);
+        _view.setElevation((int) _elevation);
         _view.setBackground(round);
     }
 
@@ -928,21 +928,19 @@ public class Abor2Activity extends AppCompatActivity {
      * Color.parseColor rules above, and its names are matched without regard to case, so "WHITE"
      * is accepted.
      */
-    public void _RadiusGradient4(View _vw, String _startColor, String _endColor, double TLradius, double TRradius, double BLradius, double BRradius, double _strokeSize, String _strokeColor) {
+    public void _RadiusGradient4(View _view, String _color1, String _color2, double _topLeft, double _topRight, double _bottomRight, double _bottomLeft, double _strokeWidth, String _strokeColor) {
         int[] colors = new int[]{
-                Color.parseColor(_startColor), Color.parseColor(_endColor)
+                Color.parseColor(_color1), Color.parseColor(_color2)
         };
         android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
                 android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
         // setCornerRadii reads x/y pairs clockwise: top-left, top-right, bottom-right,
-        // bottom-left. So BLradius here shapes the bottom-right corner and BRradius the
-        // bottom-left. With equal values, as in every call in this class, the result is the same.
-        // Each radius is cut to whole pixels first, so 40.9 becomes 40.
-        gd.setCornerRadii(new float[]{(int) TLradius, (int) TLradius, (int) TRradius, (int) TRradius, (int) BLradius, (int) BLradius, (int) BRradius, (int) BRradius});
+        // bottom-left. Each radius is cut to whole pixels first, so 40.9 becomes 40.
+        gd.setCornerRadii(new float[]{(int) _topLeft, (int) _topLeft, (int) _topRight, (int) _topRight, (int) _bottomRight, (int) _bottomRight, (int) _bottomLeft, (int) _bottomLeft});
         // The stroke is drawn centred on the shape's edge, so half its width overlaps the fill.
         // Here a 40 px stroke covers 20 px inside the border.
-        gd.setStroke((int)_strokeSize, Color.parseColor(_strokeColor));
-        _vw.setBackground(gd);
+        gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
+        _view.setBackground(gd);
     }
 
 

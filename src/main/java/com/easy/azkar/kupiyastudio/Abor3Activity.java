@@ -409,21 +409,20 @@ public class Abor3Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Parameter names do not match their use: _round sets the elevation, _wight the stroke width
-	 * and _shadow the corner radius. With the arguments used above (2, "#000000", 2, 20, fill) a
-	 * view gets 2 px elevation, a 2 px black border and 20 px corners.
+	 * Gives a view a rounded, bordered background and an elevation. With the arguments used above
+	 * (2, "#000000", 2, 20, fill) a view gets 2 px elevation, a 2 px black border and 20 px corners.
 	 */
-	public  void _lengkungan (final View _view, final double _round, final String _strok, final double _wight, final double _shadow, final String _color) 
+	public  void _lengkungan (final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) 
 	{
 		android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable();
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse, so each
 		// color must be "#RRGGBB", "#AARRGGBB" or a color name it knows.
 		_gd.setColor(Color.parseColor(_color));
-		_gd.setCornerRadius((float)_shadow);
+		_gd.setCornerRadius((float)_radius);
 		
-		_gd.setStroke((int) _wight, Color.parseColor(_strok));
+		_gd.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
 		// setElevation takes pixels, and the int cast drops any fraction, so 2.9 becomes 2.
-		_view.setElevation((int)_round);
+		_view.setElevation((int)_elevation);
 		_view.setBackground(_gd);
 		
 	}
@@ -434,20 +433,19 @@ public class Abor3Activity extends AppCompatActivity {
 	 * Callers here pass the same start and end color, which gives a flat fill. The names "WHITE"
 	 * work because parseColor accepts color names as well as hex.
 	 */
-	public  void _RadiusGradient4 (final View _view, final String _startclr, final String _endclr, final double _tencorner, final double _tricorner, final double _twocorner, final double _onecorner, final double _strok, final String _strokclr) 
+	public  void _RadiusGradient4 (final View _view, final String _color1, final String _color2, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _strokeWidth, final String _strokeColor) 
 	{
 		int[] color= {
-			Color.parseColor(_startclr),
-			Color.parseColor(_endclr) };
+			Color.parseColor(_color1),
+			Color.parseColor(_color2) };
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
 		
 		android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, color);
 		// setCornerRadii reads four x/y pairs in the order top-left, top-right, bottom-right,
-		// bottom-left. So _tencorner rounds top-left, _tricorner top-right, _twocorner
-		// bottom-right and _onecorner bottom-left. The int casts turn 40.7 into 40.
-		gd.setCornerRadii(new float[] {(int)_tencorner,(int)_tencorner,(int)_tricorner,(int)_tricorner,(int)_twocorner,(int)_twocorner,(int)_onecorner,(int)_onecorner});
-		// _strok is the stroke width in pixels, so the calls above draw a 40 px white border.
-		gd.setStroke((int) _strok, Color.parseColor(_strokclr));
+		// bottom-left. The int casts turn 40.7 into 40.
+		gd.setCornerRadii(new float[] {(int)_topLeft,(int)_topLeft,(int)_topRight,(int)_topRight,(int)_bottomRight,(int)_bottomRight,(int)_bottomLeft,(int)_bottomLeft});
+		// The stroke width is in pixels, so the calls above draw a 40 px white border.
+		gd.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
 		
 		_view.setBackground(gd);
 	}

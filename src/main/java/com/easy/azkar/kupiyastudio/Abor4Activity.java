@@ -484,14 +484,14 @@ public class Abor4Activity extends AppCompatActivity {
 	 * IllegalArgumentException. The stroke width and elevation are truncated to int pixels, so 2.7
 	 * becomes 2.
 	 */
-	public void _lengkungan(final View _view, final double _shadow, final String _StrokeColor, final double _borderRaduis, final double _cornerRaduis, final String _innerColor) {
+	public void _lengkungan(final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_innerColor));
-		gd.setCornerRadius((float)_cornerRaduis);
-		gd.setStroke((int) _borderRaduis, Color.parseColor(_StrokeColor));
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor));
 		// Elevation only casts a visible shadow when the view has a background whose outline can
 		// be derived. Setting the GradientDrawable next provides that outline.
-		_view.setElevation((int)_shadow);
+		_view.setElevation((int)_elevation);
 		_view.setBackground(gd);
 	}
 	
@@ -500,16 +500,14 @@ public class Abor4Activity extends AppCompatActivity {
 	 * Gives a view a top-to-bottom two-colour gradient with per-corner radii and a stroke. The
 	 * radii are truncated to int before being stored as floats.
 	 */
-	public void _RadiusGradient4(final View _view, final String _gradientColor, final String _gradientColor2, final double _TopLeftRadius, final double _bottomLeftRadius, final double _bottomRightRadius, final double _topRightRadius, final double _strokeN, final String _strokeColor) {
-		int[] colors = { Color.parseColor(_gradientColor), Color.parseColor(_gradientColor2) };
+	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _strokeWidth, final String _strokeColor) {
+		int[] colors = { Color.parseColor(_color1), Color.parseColor(_color2) };
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 		// GradientDrawable reads this array as x/y pairs in the order top-left, top-right,
-		// bottom-right, bottom-left. The value passed as _bottomLeftRadius therefore shapes the
-		// top-right corner, and _topRightRadius shapes the bottom-left. With every call passing
-		// 40, all four corners come out the same.
-		gd.setCornerRadii(new float[]{(int)_TopLeftRadius,(int)_TopLeftRadius,(int)_bottomLeftRadius,(int)_bottomLeftRadius,(int)_bottomRightRadius,(int)_bottomRightRadius,(int)_topRightRadius,(int)_topRightRadius });
+		// bottom-right, bottom-left.
+		gd.setCornerRadii(new float[]{(int)_topLeft,(int)_topLeft,(int)_topRight,(int)_topRight,(int)_bottomRight,(int)_bottomRight,(int)_bottomLeft,(int)_bottomLeft });
 		// The stroke width is in pixels; 40 gives a 40 px border drawn over the gradient edge.
-		gd.setStroke((int)_strokeN, Color.parseColor(_strokeColor));
+		gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	

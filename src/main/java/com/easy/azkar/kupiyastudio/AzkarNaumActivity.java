@@ -2803,18 +2803,18 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	 * px. Colours go through Color.parseColor, which accepts #RRGGBB, #AARRGGBB or a colour name
 	 * and throws IllegalArgumentException for anything else.
 	 */
-	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _rad1, final double _rad2, final double _rad3, final double _rad4, final double _stroke, final String _strokeColor) {
+	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _strokeWidth, final String _strokeColor) {
 		int[] color = {Color.parseColor(_color1), Color.parseColor(_color2)};
 		
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
 		// Eight values as x and y radius pairs for top-left, top-right, bottom-right and
 		// bottom-left. Each is truncated to int first, so 40.7 becomes 40.
 		gd.setCornerRadii(new float[]{
-			(int)_rad1,(int)_rad1,(int)_rad2,(int)_rad2,(int)_rad3,(int)_rad3,(int)_rad4,(int)_rad4
+			(int)_topLeft,(int)_topLeft,(int)_topRight,(int)_topRight,(int)_bottomRight,(int)_bottomRight,(int)_bottomLeft,(int)_bottomLeft
 		});
 		
 		// The stroke width is truncated to whole px.
-		gd.setStroke((int)_stroke, Color.parseColor(_strokeColor));
+		gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
@@ -2823,13 +2823,13 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	 * Solid colour, one corner radius for all corners, a stroke and elevation, all in px. Both
 	 * colours go through Color.parseColor and must be valid colour strings.
 	 */
-	public void _lengkungan(final View _view, final double _elevasi, final String _stroke, final double _ukuranstroke, final double _round, final String _warna) {
+	public void _lengkungan(final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) {
 		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-		SketchUi.setColor(Color.parseColor(_warna));
-		SketchUi.setCornerRadius((float) _round);
-		SketchUi.setStroke((int)_ukuranstroke, Color.parseColor(_stroke));
+		SketchUi.setColor(Color.parseColor(_color));
+		SketchUi.setCornerRadius((float) _radius);
+		SketchUi.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		// Elevation is truncated to int px before it is set.
-		_view.setElevation((int)_elevasi);
+		_view.setElevation((int)_elevation);
 		_view.setBackground(SketchUi);
 	}
 	
@@ -2837,7 +2837,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	public void _lib() {
 	}
 	
-	public void _status_bar_color(final String _color, final String _warna) {
+	public void _status_bar_color(final String _statusColor, final String _navigationColor) {
 		// Only API 22 and above; on older levels the bars keep their theme colours.
 		if (Build.VERSION.SDK_INT > 21) {
 			Window window = this.getWindow();
@@ -2845,8 +2845,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			// setStatusBarColor needs before its colour shows.
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor(_color));
-			window.setNavigationBarColor(Color.parseColor(_warna));
+			window.setStatusBarColor(Color.parseColor(_statusColor));
+			window.setNavigationBarColor(Color.parseColor(_navigationColor));
 		}
 	}
 	

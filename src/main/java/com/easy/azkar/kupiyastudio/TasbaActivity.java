@@ -407,15 +407,15 @@ public class TasbaActivity extends AppCompatActivity {
 		sound.release();
 	}
 	
-	public void _status_bar_color(final String _color1, final String _color2) {
+	public void _status_bar_color(final String _statusColor, final String _navigationColor) {
 		// The comparison is strict, so nothing changes on LOLLIPOP itself, only on later levels.
 		// Both strings must be parseable by Color.parseColor or it throws.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window window = this.getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor(_color1));
-			window.setNavigationBarColor(Color.parseColor(_color2));
+			window.setStatusBarColor(Color.parseColor(_statusColor));
+			window.setNavigationBarColor(Color.parseColor(_navigationColor));
 		}
 		
 	}
@@ -425,8 +425,8 @@ public class TasbaActivity extends AppCompatActivity {
 	 * Sizes are raw pixels, not dp. The calls above give elevation 2, a 2 px black stroke, a 20 px
 	 * corner radius and a white fill.
 	 */
-	public void _lengkungan(final View _view, final double _lanjutan, final String _warnastroke, final double _Lstroke, final double _sudut, final String _warna) {
-		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(Color.parseColor(_warna)); g.setCornerRadius((float)_sudut); g.setStroke((int) _Lstroke, Color.parseColor(_warnastroke)); _view.setElevation((int)_lanjutan); _view.setBackground(g);
+	public void _lengkungan(final View _view, final double _elevation, final String _strokeColor, final double _strokeWidth, final double _radius, final String _color) {
+		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(Color.parseColor(_color)); g.setCornerRadius((float)_radius); g.setStroke((int) _strokeWidth, Color.parseColor(_strokeColor)); _view.setElevation((int)_elevation); _view.setBackground(g);
 		
 	}
 	
