@@ -325,7 +325,7 @@ public class Abor1Activity extends AppCompatActivity  {
 	 * scheduling this same object again throws IllegalStateException, so a repeat needs a new
 	 * instance.
 	 */
-	private TimerTask tallah;
+	private TimerTask bannerTask;
 	
 	/**
 	 * Order matters here. setContentView must come before initialize because findViewById only
@@ -743,7 +743,7 @@ public class Abor1Activity extends AppCompatActivity  {
 		// The Timer calls run() on its own worker thread, not the UI thread. Adding a view from
 		// that thread throws CalledFromWrongThreadException, so the body posts its work back
 		// through runOnUiThread.
-		tallah = new TimerTask() {
+		bannerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -765,7 +765,7 @@ tallaha.addView(banner);
 			}
 		};
 		// Single run, about 50 ms after this point, which is after onCreate has returned.
-		_timer.schedule(tallah, 50);
+		_timer.schedule(bannerTask, 50);
 	}
 	
 	

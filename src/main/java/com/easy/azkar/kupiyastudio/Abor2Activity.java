@@ -320,14 +320,14 @@ public class Abor2Activity extends AppCompatActivity {
      * work it does must be posted back through runOnUiThread.
      */
     private Timer _timer = new Timer();
-    private TimerTask t;
+    private TimerTask bannerTask;
 
     /**
      * One builder is reused on every back press. Each press sets the title, message and both
      * buttons again, replacing the earlier values, so repeated presses do not pile up buttons or
      * text.
      */
-    private AlertDialog.Builder next;
+    private AlertDialog.Builder backDialog;
 
     @Override
     protected void onCreate(Bundle _savedInstanceState) {
@@ -629,7 +629,7 @@ public class Abor2Activity extends AppCompatActivity {
         textview61_lass = findViewById(R.id.textview61_lass);
         // Built with the activity as context, because a dialog needs an activity window to attach
         // to.
-        next = new AlertDialog.Builder(this);
+        backDialog = new AlertDialog.Builder(this);
     }
 
     /**
@@ -827,7 +827,7 @@ public class Abor2Activity extends AppCompatActivity {
         _lengkungan(linear13, 2, "#000000", 2, 20, "#FFFFFF");
 
         // Set up StartApp and add a banner to the ad container shortly after start
-        t = new TimerTask() {
+        bannerTask = new TimerTask() {
             @Override
             public void run() {
                 // run() is called on the Timer thread, so creating the banner and adding it to
@@ -860,7 +860,7 @@ public class Abor2Activity extends AppCompatActivity {
         };
         // Fires once, 50 ms after scheduling. Because the work is then posted to the main thread,
         // which is busy running onCreate, the banner is always added after onCreate returns.
-        _timer.schedule(t, 50);
+        _timer.schedule(bannerTask, 50);
 
         // Applied within onCreate, so this styling is always in place before the posted banner
         // code can run.
@@ -872,9 +872,9 @@ public class Abor2Activity extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed() is never called, so the back key alone never closes the screen.
         // Only "Yes" does. The message asks the same question in three languages.
-        next.setTitle("Menu");
-        next.setMessage("Are you sure you want back to  menu?\n\n" + "Shin kun tabbata kuna son komawa menu?"+"\n\n"+"هل أنت متأكد أنك تريد العودة إلى القائمة؟");
-        next.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        backDialog.setTitle("Menu");
+        backDialog.setMessage("Are you sure you want back to  menu?\n\n" + "Shin kun tabbata kuna son komawa menu?"+"\n\n"+"هل أنت متأكد أنك تريد العودة إلى القائمة؟");
+        backDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface _dialog, int _which) {
                 // Closes this activity. The screen below it in the task comes back to the front.
@@ -883,13 +883,13 @@ public class Abor2Activity extends AppCompatActivity {
         });
         // No action is needed here. The dialog dismisses itself when either button is pressed,
         // which leaves the user on this screen.
-        next.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        backDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface _dialog, int _which) {
             }
         });
         // create() builds a new dialog from the builder's current settings on every back press.
-        next.create().show();
+        backDialog.create().show();
     }
 
     @Override

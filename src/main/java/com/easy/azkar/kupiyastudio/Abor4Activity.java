@@ -41,7 +41,7 @@ public class Abor4Activity extends AppCompatActivity {
 	 * One builder is reused for every back press; each press sets the same title, message and
 	 * buttons again before creating a new dialog.
 	 */
-	private AlertDialog.Builder g;
+	private AlertDialog.Builder backDialog;
 	
 	private LinearLayout linear1all;
 	private LinearLayout tallah;
@@ -191,7 +191,7 @@ public class Abor4Activity extends AppCompatActivity {
 	private TextView textview24;
 	private TextView textviewlasss;
 	
-	private TimerTask tr;
+	private TimerTask bannerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -355,7 +355,7 @@ public class Abor4Activity extends AppCompatActivity {
 		slide12 = (LinearLayout) findViewById(R.id.slide12);
 		textview24 = (TextView) findViewById(R.id.textview24);
 		textviewlasss = (TextView) findViewById(R.id.textviewlasss);
-		g = new AlertDialog.Builder(this);
+		backDialog = new AlertDialog.Builder(this);
 	}
 	
 	private void initializeLogic() {
@@ -421,7 +421,7 @@ public class Abor4Activity extends AppCompatActivity {
 		// new drawable and the last setBackground wins.
 		_lengkungan(vscroll1, 2, "#000000", 2, 20, "#FFFFFF");
 		// Set up the ad SDK and add the banner shortly after the layout is built
-		tr = new TimerTask() {
+		bannerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -443,7 +443,7 @@ public class Abor4Activity extends AppCompatActivity {
 		};
 		// A one-shot run about 50 ms after initializeLogic returns, so onCreate finishes without
 		// waiting for ad setup.
-		_timer.schedule(tr, 50);
+		_timer.schedule(bannerTask, 50);
 	}
 	
 	/**
@@ -452,9 +452,9 @@ public class Abor4Activity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		g.setTitle("Menu");
-		g.setMessage("Are you sure you want back to  menu?\n\nShin kun tabbata kuna son komawa menu?\n\nهل أنت متأكد أنك تريد العودة إلى القائمة؟");
-		g.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		backDialog.setTitle("Menu");
+		backDialog.setMessage("Are you sure you want back to  menu?\n\nShin kun tabbata kuna son komawa menu?\n\nهل أنت متأكد أنك تريد العودة إلى القائمة؟");
+		backDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				finish();
@@ -462,13 +462,13 @@ public class Abor4Activity extends AppCompatActivity {
 		});
 		// No action is needed here: tapping an AlertDialog button dismisses the dialog, which
 		// leaves the user on this screen.
-		g.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		backDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 			
 			}
 		});
-		g.create().show();
+		backDialog.create().show();
 	}
 	
 	@Override

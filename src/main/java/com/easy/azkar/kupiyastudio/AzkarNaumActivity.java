@@ -164,14 +164,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	 * Holds only the most recently created hide or show task. Overwriting it does not cancel tasks
 	 * already handed to the Timer, which keeps its own reference.
 	 */
-	private TimerTask i;
-	private TimerTask tallah;
-	private TimerTask t;
-	private TimerTask ee;
+	private TimerTask cardTask;
+	private TimerTask bannerTask;
+	private TimerTask colorTask;
+	private TimerTask bubbleTask;
 	private TimerTask text;
 	
 	
-	private Vibrator vb;
+	private Vibrator vibrator;
 	private AlertDialog.Builder menu;
 	/**
 	 * Taps still needed per card, set in initializeLogic. Stored as double but always shown
@@ -197,7 +197,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	 * One animator shared by all cards. Each finished card retargets it, so only the most recently
 	 * finished card is being animated.
 	 */
-	private ObjectAnimator o = new ObjectAnimator();
+	private ObjectAnimator cardAnimator = new ObjectAnimator();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -318,7 +318,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		textviewlasssss = findViewById(R.id.textviewlasssss);
 		buttonlasssss = findViewById(R.id.buttonlasssss);
 		// Used for a 35 ms vibration on every counted tap.
-		vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		// One builder kept for the back-press dialog and reused on each press.
 		menu = new AlertDialog.Builder(this);
 		
@@ -399,7 +399,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Each tap on the card text counts down by one.
 				azkar1 = azkar1 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				// Only the tap that lands exactly on 0 finishes the card. slide1 stays enabled, so
 				// further taps there go below zero without finishing it again.
@@ -409,7 +409,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					textview1.setEnabled(false);
 					// Timer tasks run off the UI thread, so the visibility changes are posted to
 					// it.
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -430,21 +430,21 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					};
 					// The 500 ms delay lets the slide-out run first. The animation leg is 600 ms,
 					// so the card is hidden before it reaches -1500.
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					// Replaces the count with a marker for the half second before the card is
 					// hidden.
 					textview2.setText("\uD83D\uDD4B");
 					// Retargeting the shared animator moves the slide-out to this card.
-					o.setTarget(linear_file1);
-					o.setPropertyName("translationX");
+					cardAnimator.setTarget(linear_file1);
+					cardAnimator.setPropertyName("translationX");
 					// Slides the card from its resting place to 1500 px left.
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
 					// REVERSE with 100000 repeats keeps the card swinging out and back, 600 ms per
 					// leg. Only the first outward leg is seen before the card is hidden.
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -454,11 +454,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The dark strip counts the same as tapping the text, using the same counter.
 				azkar1 = azkar1 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				if (azkar1 == 0) {
 					textview1.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -475,15 +475,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview2.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file1);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file1);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -493,7 +493,6 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Shares the card's own text, not its counter.
 				share = textview1.getText().toString();
-				// This local i shadows the TimerTask field i; only the intent uses it.
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_TEXT, share);
@@ -521,7 +520,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar1 = azkar1 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview2.setText(String.valueOf((long)(azkar1)));
 				// Finishes at 0 or below. It disables the text, the counter and the strip
 				// together, so no view of this card can count again.
@@ -529,7 +528,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					textview1.setEnabled(false);
 					textview2.setEnabled(false);
 					slide1.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -546,15 +545,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview2.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file1);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file1);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -577,12 +576,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 2 starts at 3, so the third tap finishes it.
 				azkar2 = azkar2 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				// Only the exact step to 0 finishes card 2 from here.
 				if (azkar2 == 0) {
 					textview3.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -599,15 +598,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview4.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file2);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file2);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -617,11 +616,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar2 = azkar2 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				if (azkar2 == 0) {
 					textview3.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -638,15 +637,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview4.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file2);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file2);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -680,14 +679,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar2 = azkar2 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview4.setText(String.valueOf((long)(azkar2)));
 				// Card 2 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar2 == 0) || (azkar2 < 0)) {
 					textview3.setEnabled(false);
 					textview4.setEnabled(false);
 					slide2.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -704,15 +703,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview4.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file2);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file2);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -734,12 +733,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 3 starts at 3 taps.
 				azkar3 = azkar3 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				// Only the exact step to 0 finishes card 3 from the text.
 				if (azkar3 == 0) {
 					textview5.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -756,15 +755,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview6.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file3);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file3);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -774,11 +773,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The strip shares the card 3 counter.
 				azkar3 = azkar3 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				if (azkar3 == 0) {
 					textview5.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -795,15 +794,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview6.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file3);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file3);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -836,14 +835,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar3 = azkar3 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview6.setText(String.valueOf((long)(azkar3)));
 				// Card 3 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar3 == 0) || (azkar3 < 0)) {
 					textview5.setEnabled(false);
 					textview6.setEnabled(false);
 					slide3.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -860,15 +859,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview6.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file3);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file3);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -890,12 +889,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 4 starts at 3 taps.
 				azkar4 = azkar4 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				// Only the exact step to 0 finishes card 4 from the text.
 				if (azkar4 == 0) {
 					textview7.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -912,15 +911,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview8.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file4);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file4);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -930,11 +929,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The strip shares the card 4 counter.
 				azkar4 = azkar4 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				if (azkar4 == 0) {
 					textview7.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -951,15 +950,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview8.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file4);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file4);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -992,14 +991,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar4 = azkar4 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview8.setText(String.valueOf((long)(azkar4)));
 				// Card 4 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar4 == 0) || (azkar4 < 0)) {
 					textview7.setEnabled(false);
 					textview8.setEnabled(false);
 					slide4.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1016,15 +1015,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview8.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file4);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file4);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1046,11 +1045,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 5 needs a single tap.
 				azkar5 = azkar5 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				if (azkar5 == 0) {
 					textview9.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1067,15 +1066,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview10.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file5);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file5);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1084,11 +1083,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar5 = azkar5 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				if (azkar5 == 0) {
 					textview9.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1105,15 +1104,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview10.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file5);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file5);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1155,14 +1154,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar5 = azkar5 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview10.setText(String.valueOf((long)(azkar5)));
 				// Card 5 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar5 == 0) || (azkar5 < 0)) {
 					textview9.setEnabled(false);
 					textview10.setEnabled(false);
 					slide5.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1179,15 +1178,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview10.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file5);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file5);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1209,11 +1208,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 6 needs a single tap.
 				azkar6 = azkar6 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				if (azkar6 == 0) {
 					textview11.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1230,15 +1229,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview12.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file6);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file6);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1247,11 +1246,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar6 = azkar6 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				if (azkar6 == 0) {
 					textview11.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1268,15 +1267,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview12.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file6);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file6);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1309,14 +1308,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar6 = azkar6 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview12.setText(String.valueOf((long)(azkar6)));
 				// Card 6 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar6 == 0) || (azkar6 < 0)) {
 					textview11.setEnabled(false);
 					textview12.setEnabled(false);
 					slide6.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1333,15 +1332,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview12.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file6);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file6);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1363,11 +1362,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 7 needs a single tap.
 				azkar7 = azkar7 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				if (azkar7 == 0) {
 					textview13.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1384,15 +1383,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview14.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file7);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file7);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1401,7 +1400,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar7 = azkar7 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				// For card 7 it is the strip, not the counter, that uses the 0-or-below test and
 				// disables all three views.
@@ -1409,7 +1408,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					textview13.setEnabled(false);
 					textview14.setEnabled(false);
 					slide7.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1426,15 +1425,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview14.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file7);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file7);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1467,13 +1466,13 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar7 = azkar7 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview14.setText(String.valueOf((long)(azkar7)));
 				// The card 7 counter finishes only on the exact step to 0 and disables only the
 				// text.
 				if (azkar7 == 0) {
 					textview13.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1490,15 +1489,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview14.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file7);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file7);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1520,11 +1519,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 8 starts at 3 taps.
 				azkar8 = azkar8 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				if (azkar8 == 0) {
 					textview15.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1541,15 +1540,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview16.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file8);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file8);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1558,11 +1557,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar8 = azkar8 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				if (azkar8 == 0) {
 					textview15.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1579,15 +1578,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview16.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file8);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file8);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1620,14 +1619,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar8 = azkar8 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview16.setText(String.valueOf((long)(azkar8)));
 				// Card 8 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar8 == 0) || (azkar8 < 0)) {
 					textview15.setEnabled(false);
 					textview16.setEnabled(false);
 					slide8.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1644,15 +1643,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview16.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file8);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file8);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1674,11 +1673,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 9 needs a single tap.
 				azkar9 = azkar9 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				if (azkar9 == 0) {
 					textview17.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1695,15 +1694,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview18.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file9);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file9);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1712,11 +1711,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar9 = azkar9 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				if (azkar9 == 0) {
 					textview17.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1733,15 +1732,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview18.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file9);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file9);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1774,14 +1773,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar9 = azkar9 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview18.setText(String.valueOf((long)(azkar9)));
 				// Card 9 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar9 == 0) || (azkar9 < 0)) {
 					textview17.setEnabled(false);
 					textview18.setEnabled(false);
 					slide9.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1798,15 +1797,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview18.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file9);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file9);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1828,11 +1827,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 10 needs a single tap.
 				azkar10 = azkar10 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				if (azkar10 == 0) {
 					textview19.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1849,15 +1848,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview20.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file10);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file10);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1866,11 +1865,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar10 = azkar10 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				if (azkar10 == 0) {
 					textview19.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1887,15 +1886,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview20.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file10);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file10);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1928,14 +1927,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar10 = azkar10 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview20.setText(String.valueOf((long)(azkar10)));
 				// Card 10 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar10 == 0) || (azkar10 < 0)) {
 					textview19.setEnabled(false);
 					textview20.setEnabled(false);
 					slide10.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1952,15 +1951,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview20.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file10);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file10);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -1982,11 +1981,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Card 11 needs a single tap.
 				azkar11 = azkar11 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				if (azkar11 == 0) {
 					textview21.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2003,15 +2002,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview22.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file11);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file11);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -2020,11 +2019,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar11 = azkar11 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				if (azkar11 == 0) {
 					textview21.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2041,15 +2040,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview22.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file11);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file11);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -2082,14 +2081,14 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar11 = azkar11 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview22.setText(String.valueOf((long)(azkar11)));
 				// Card 11 counter finishes at 0 or below and disables all three tap targets.
 				if ((azkar11 == 0) || (azkar11 < 0)) {
 					textview21.setEnabled(false);
 					textview22.setEnabled(false);
 					slide11.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2106,15 +2105,15 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview22.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file11);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file11);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 				}
 			}
 		});
@@ -2137,11 +2136,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 				// Card 12 needs a single tap. Finishing it is the only trigger for the final
 				// panel, whatever state the other cards are in.
 				azkar12 = azkar12 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				if (azkar12 == 0) {
 					textview23.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2158,19 +2157,19 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview24.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file12);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file12);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 					// A second task shows the final panel at 1000 ms, 500 ms after card 12 is
-					// hidden. The field i is overwritten, but both tasks are already held by the
+					// hidden. The field cardTask is overwritten, but both tasks are already held by the
 					// Timer and both run.
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2183,7 +2182,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 1000);
+					_timer.schedule(cardTask, 1000);
 				}
 			}
 		});
@@ -2192,11 +2191,11 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar12 = azkar12 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				if (azkar12 == 0) {
 					textview23.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2213,17 +2212,17 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview24.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file12);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file12);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 					// Same final-panel reveal from the strip, 1000 ms after the tap.
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2236,7 +2235,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 1000);
+					_timer.schedule(cardTask, 1000);
 				}
 			}
 		});
@@ -2269,7 +2268,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				azkar12 = azkar12 - 1;
-				vb.vibrate(35);
+				vibrator.vibrate(35);
 				textview24.setText(String.valueOf((long)(azkar12)));
 				// Card 12 counter finishes at 0 or below, disables all three tap targets and also
 				// reveals the final panel.
@@ -2277,7 +2276,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					textview23.setEnabled(false);
 					textview24.setEnabled(false);
 					slide12.setEnabled(false);
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2294,17 +2293,17 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 500);
+					_timer.schedule(cardTask, 500);
 					textview24.setText("\uD83D\uDD4B");
-					o.setTarget(linear_file12);
-					o.setPropertyName("translationX");
-					o.setFloatValues(0, -1500);
-					o.setDuration(600);
-					o.setInterpolator(new AccelerateInterpolator());
-					o.setRepeatMode(ObjectAnimator.REVERSE); o.setRepeatCount(100000);
-					o.start();
+					cardAnimator.setTarget(linear_file12);
+					cardAnimator.setPropertyName("translationX");
+					cardAnimator.setFloatValues(0, -1500);
+					cardAnimator.setDuration(600);
+					cardAnimator.setInterpolator(new AccelerateInterpolator());
+					cardAnimator.setRepeatMode(ObjectAnimator.REVERSE); cardAnimator.setRepeatCount(100000);
+					cardAnimator.start();
 					// Final panel appears 1000 ms after this tap.
-					i = new TimerTask() {
+					cardTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2317,7 +2316,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(i, 1000);
+					_timer.schedule(cardTask, 1000);
 				}
 			}
 		});
@@ -2352,7 +2351,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The ad banner is built 100 ms after setup on the UI thread. The SDK is initialised there
 		// before the Banner is created.
-		tallah = new TimerTask() {
+		bannerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2369,7 +2368,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tallah, 100);
+		_timer.schedule(bannerTask, 100);
 		// Clears the layout background. It is replaced again by the rounded background at 2328.
 		linear1all.setBackgroundResource(0);
 		// The final panel stays hidden until card 12 is finished.
@@ -2462,7 +2461,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		// later call shows.
 		linear1.setBackgroundColor(0xFF000000);
 		// Every 50 ms: drift each bubble along its angle, fade it in up to z 255 and out until z 510, then drop it.
-		ee = new TimerTask() {
+		bubbleTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2521,13 +2520,13 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		};
 		// First tick 100 ms after setup, then every 50 ms at a fixed rate on the Timer thread.
 		// Drawing work is posted to the UI thread.
-		_timer.scheduleAtFixedRate(ee, 100, 50);
+		_timer.scheduleAtFixedRate(bubbleTask, 100, 50);
 		// Replaces the black background set at 2349 with a rounded dark one.
 		_lengkungan(linear1, 2, "#000000", 2, 20, "#263238");
 		_lengkungan(linear3, 2, "#000000", 2, 20, "#FFFFFF");
 		// The outer task fires 300 ms after setup and then every 8500 ms. Each run schedules one
 		// cycle of colour changes on the two header texts.
-		t = new TimerTask() {
+		colorTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2535,9 +2534,9 @@ public class AzkarNaumActivity extends AppCompatActivity {
 					public void run() {
 						// A run posted just before onDestroy cancelled the Timer schedules nothing.
 						if (isDestroyed()) return;
-						// t is reused for each one-shot. The Timer keeps its own references, so
-						// overwriting t cancels neither these tasks nor the repeating outer task.
-						t = new TimerTask() {
+						// colorTask is reused for each one-shot. The Timer keeps its own references,
+						// so overwriting it cancels neither these tasks nor the repeating outer task.
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2549,8 +2548,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 							}
 						};
 						// Empty tasks only hold places in the 500 ms rhythm and change nothing.
-						_timer.schedule(t, 300);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 300);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2563,8 +2562,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2577,8 +2576,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 1000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 1000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2589,8 +2588,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 1500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 1500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2601,8 +2600,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 2000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 2000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2613,8 +2612,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 2500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 2500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2625,8 +2624,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 3000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 3000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2637,8 +2636,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 3500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 3500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2649,8 +2648,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 4000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 4000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2661,8 +2660,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 4500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 4500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2673,8 +2672,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 5000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 5000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2685,8 +2684,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 5500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 5500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2697,8 +2696,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 6000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 6000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2709,8 +2708,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 6500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 6500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2721,8 +2720,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 7000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 7000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2733,8 +2732,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 7500);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 7500);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2745,8 +2744,8 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, 8000);
-						t = new TimerTask() {
+						_timer.schedule(colorTask, 8000);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2759,13 +2758,13 @@ public class AzkarNaumActivity extends AppCompatActivity {
 						};
 						// The 8500 ms step coincides with the next outer run, so one cycle leads
 						// straight into the next.
-						_timer.schedule(t, 8500);
+						_timer.schedule(colorTask, 8500);
 					}
 				});
 			}
 		};
 		// The one-shot delays count from each outer run, not from the start of the screen.
-		_timer.scheduleAtFixedRate(t, 300, 8500);
+		_timer.scheduleAtFixedRate(colorTask, 300, 8500);
 	}
 	@Override
 	public void onBackPressed() {

@@ -91,7 +91,7 @@ public class TasbaActivity extends AppCompatActivity {
 	private SharedPreferences save;
 	private AlertDialog.Builder reset;
 	private Vibrator vibrator;
-	private TimerTask tallaha;
+	private TimerTask bannerTask;
 	private AlertDialog.Builder backDialog;
 	private SoundPool sound;
 	private TimerTask pendingTask;
@@ -287,7 +287,7 @@ public class TasbaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		tallaha = new TimerTask() {
+		bannerTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask runs on the timer's own thread, so the banner has to be built and
@@ -306,7 +306,7 @@ public class TasbaActivity extends AppCompatActivity {
 		};
 		// The banner is added 50 ms after startup, off onCreate's own path; tallah must exist by
 		// then.
-		_timer.schedule(tallaha, 50);
+		_timer.schedule(bannerTask, 50);
 		// Only the 33 mode is visible at start; the other counters and the reset button stay
 		// hidden until a mode switch.
 		t99.setVisibility(View.GONE);
