@@ -2454,12 +2454,12 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		
 		// 12 dp padding keeps new bubbles off the edges. Paint is opaque white; each bubble's own
 		// alpha is applied when drawing.
-		final BubbleLinearLayout lin1 = new BubbleLinearLayout(this, (int)getDip(12), 0xFFFFFFFF);
+		final BubbleLinearLayout lin1 = new BubbleLinearLayout(this, (int)getDip(12), Color.WHITE);
 		lin1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		linear1.addView(lin1);
 		// This black background is replaced by the rounded background set at 2389, so only that
 		// later call shows.
-		linear1.setBackgroundColor(0xFF000000);
+		linear1.setBackgroundColor(Color.BLACK);
 		// Every 50 ms: drift each bubble along its angle, fade it in up to z 255 and out until z 510, then drop it.
 		bubbleTask = new TimerTask() {
 			@Override
@@ -2751,7 +2751,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										textview3113.setTextColor(0xFF000000);
+										textview3113.setTextColor(Color.BLACK);
 									}
 								});
 							}
@@ -2838,7 +2838,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 	
 	public void _status_bar_color(final String _statusColor, final String _navigationColor) {
 		// Only API 22 and above; on older levels the bars keep their theme colours.
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window window = this.getWindow();
 			// The translucent-status flag is cleared and system bar backgrounds are enabled, which
 			// setStatusBarColor needs before its colour shows.
