@@ -2369,7 +2369,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			}
 		};
 		_timer.schedule(bannerTask, 100);
-		// Clears the layout background. It is replaced again by the rounded background at 2328.
+		// Clears the layout background. It is replaced again by the rounded background below.
 		linear1all.setBackgroundResource(0);
 		// The final panel stays hidden until card 12 is finished.
 		textviewlasssss.setVisibility(View.GONE);
@@ -2457,7 +2457,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		final BubbleLinearLayout lin1 = new BubbleLinearLayout(this, (int)getDip(12), Color.WHITE);
 		lin1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		linear1.addView(lin1);
-		// This black background is replaced by the rounded background set at 2389, so only that
+		// This black background is replaced by the rounded background set below, so only that
 		// later call shows.
 		linear1.setBackgroundColor(Color.BLACK);
 		// Every 50 ms: drift each bubble along its angle, fade it in up to z 255 and out until z 510, then drop it.
@@ -2521,7 +2521,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 		// First tick 100 ms after setup, then every 50 ms at a fixed rate on the Timer thread.
 		// Drawing work is posted to the UI thread.
 		_timer.scheduleAtFixedRate(bubbleTask, 100, 50);
-		// Replaces the black background set at 2349 with a rounded dark one.
+		// Replaces the black background set above with a rounded dark one.
 		_lengkungan(linear1, 2, "#000000", 2, 20, "#263238");
 		_lengkungan(linear3, 2, "#000000", 2, 20, "#FFFFFF");
 		// The outer task fires 300 ms after setup and then every 8500 ms. Each run schedules one
