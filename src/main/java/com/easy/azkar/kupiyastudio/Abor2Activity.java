@@ -842,14 +842,12 @@ public class Abor2Activity extends AppCompatActivity {
                         // below.
                         StartAppAd.disableSplash();
 
-                        Banner banner;
-                        banner = new Banner(Abor2Activity.this);
+                        Banner banner = new Banner(Abor2Activity.this);
                         // The banner fills the container's width and takes only the height its
                         // content needs.
-                        ViewGroup.LayoutParams bannerParameters = new ViewGroup.LayoutParams(
+                        banner.setLayoutParams(new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.WRAP_CONTENT);
-                        banner.setLayoutParams(bannerParameters);
+                                ViewGroup.LayoutParams.WRAP_CONTENT));
                         // Appended after any children tallahs already has. Each new instance of
                         // the activity adds one banner to its own freshly inflated layout.
                         tallahs.addView(banner);

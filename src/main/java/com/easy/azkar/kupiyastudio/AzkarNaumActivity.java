@@ -2337,8 +2337,7 @@ public class AzkarNaumActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// Leaves for the next screen.
-				Intent intent = new Intent(AzkarNaumActivity.this, Azkar2Activity.class);
-				startActivity(intent);
+				startActivity(new Intent(AzkarNaumActivity.this, Azkar2Activity.class));
 				// The transition is set right after startActivity so it applies to this switch.
 				Animatoo.animateShrink(AzkarNaumActivity.this);
 				SketchwareUtil.showMessage(getApplicationContext(), "Masha Allah Tabarakallah");

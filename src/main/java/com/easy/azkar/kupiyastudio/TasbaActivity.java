@@ -16,7 +16,6 @@ import android.os.Vibrator;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -350,9 +349,7 @@ public class TasbaActivity extends AppCompatActivity {
 		flp.setOutAnimation(this, android.R.anim.slide_out_right);
 		linear12.addView(flp);
 		for(int _repeat2 = 0; _repeat2 < string_list.size(); _repeat2++) {
-			android.view.View flp_view = null;
-			LayoutInflater _inflater = (LayoutInflater)getLayoutInflater();
-			flp_view = _inflater.inflate(R.layout.customview, null);
+			View flp_view = getLayoutInflater().inflate(R.layout.customview, null);
 			
 			// This local shadows the field textview1. It is the text view inside each inflated
 			// page, not the 33 counter.
